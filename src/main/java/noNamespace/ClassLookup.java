@@ -2,6 +2,7 @@ package noNamespace;
 
 import lombok.SneakyThrows;
 
+// Lazily resolved classes whose loaders locate the compiled schema type system.
 class ClassLookup {
     /**
      * initCause returns Throwable, a checked type; SneakyThrows lets it be thrown without a throws
@@ -19,4 +20,8 @@ class ClassLookup {
     static Class copyrightDocumentClass;
 
     static Class descriptionDocumentClass;
+
+    static Class indexFieldDocumentClass;
+    static Class indexFieldDocumentIndexFieldClass;
+    static Class indexFieldDocumentIndexFieldFunctionClass;
 }
