@@ -35,7 +35,8 @@ class ValidatingStreamTest {
         readToEnd(ViewLinkDocument.Factory.newValidatingXMLInputStream(
             stream("<view-link entity-alias=\"OI\" rel-entity-alias=\"OH\"><key-map/><entity-condition/></view-link>")));
         readToEnd(ViewEntityDocument.Factory.newValidatingXMLInputStream(
-            stream("<view-entity entity-name=\"E\" package-name=\"p\"><member-entity/><alias/><view-link/></view-entity>")));
+            stream("<view-entity entity-name=\"E\" package-name=\"p\"><member-entity/><alias/>"
+                + "<view-link entity-alias=\"OI\" rel-entity-alias=\"OH\"/></view-entity>")));
     }
 
     @Test
