@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.XmlToken;
 
 /**
- * XML-Beans Document-Holder Bean for type:indexField
+ * A document containing one index-field(@) element.
  */
 
 public interface IndexFieldDocument extends XmlObject
@@ -26,22 +26,22 @@ public interface IndexFieldDocument extends XmlObject
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.indexFieldDocumentClass == null ? (ClassLookup.indexFieldDocumentClass = ClassLookup.loadClass("noNamespace.IndexFieldDocument")) : ClassLookup.indexFieldDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s2BA8CED870A0295F63D564FE6BFBC2EC").resolveHandle("indexfield9a26doctype");
 
     /**
-     * Gets the "indexField" element
+     * Gets the "index-field" element
      */
     public IndexFieldDocument.IndexField getIndexField();
 
     /**
-     * Sets the "indexField" element
+     * Sets the "index-field" element
      */
     public void setIndexField(IndexFieldDocument.IndexField indexField);
 
     /**
-     * Appends and returns a new empty "indexField" element
+     * Appends and returns a new empty "index-field" element
      */
     public IndexFieldDocument.IndexField addNewIndexField();
 
     /**
-     * An XML indexField(@).
+     * An XML index-field(@).
      *
      * This is a complex type.
      */
